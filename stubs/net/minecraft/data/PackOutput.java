@@ -1,0 +1,3 @@
+package net.minecraft.data;
+// Stand-in for Minecraft.
+public class PackOutput {}

@@ -1,0 +1,5 @@
+package net.minecraft.tags;
+// Stand-in for Minecraft: tags are plain names.
+public class BlockTags {
+    public static final String f_144282_ = "minecraft:mineable/pickaxe";
+}

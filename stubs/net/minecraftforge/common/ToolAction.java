@@ -1,0 +1,3 @@
+package net.minecraftforge.common;
+// Stand-in for Forge.
+public class ToolAction {}

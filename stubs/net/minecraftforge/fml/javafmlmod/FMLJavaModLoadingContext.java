@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+// Stand-in for Forge: one bus.
+public class FMLJavaModLoadingContext {
+    private static final IEventBus BUS = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return BUS; }
+}
