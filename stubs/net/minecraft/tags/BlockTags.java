@@ -1,5 +1,5 @@
 package net.minecraft.tags;
-// Stand-in for Minecraft: tags are plain names.
+// Stand-in for Minecraft.
 public class BlockTags {
     public static final String f_144282_ = "minecraft:mineable/pickaxe";
 }

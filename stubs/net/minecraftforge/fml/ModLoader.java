@@ -1,7 +1,7 @@
 package net.minecraftforge.fml;
 import java.util.List;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-// Stand-in for Forge: constructs the mod class named by args[0], then runs what its bus holds.
+// Stand-in for Forge.
 public class ModLoader {
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getDeclaredConstructor().newInstance();

@@ -3,7 +3,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
-// Stand-in for Forge: each entry is made when the bus runs it.
+// Stand-in for Forge.
 public class DeferredRegister<T> {
     private final List<Runnable> entries = new ArrayList<>();
     public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String namespace) { return new DeferredRegister<>(); }

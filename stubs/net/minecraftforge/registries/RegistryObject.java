@@ -1,7 +1,7 @@
 package net.minecraftforge.registries;
 import java.util.Objects;
-// Stand-in for Forge: empty until its register has run.
+// Stand-in for Forge.
 public class RegistryObject<T> {
     T value;
-    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+    public T get() { return Objects.requireNonNull(value); }
 }

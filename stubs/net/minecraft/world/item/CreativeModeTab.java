@@ -3,7 +3,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-// Stand-in for Minecraft: a tab is its own builder.
+// Stand-in for Minecraft.
 public class CreativeModeTab {
     public final List<Item> items = new ArrayList<>();
     public static CreativeModeTab builder() { return new CreativeModeTab(); }

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
-// Stand-in for Minecraft: digs the blocks of its tag at its tier's speed.
+// Stand-in for Minecraft.
 public class DiggerItem extends Item {
     protected final float f_40980_;
     private final String blocks;

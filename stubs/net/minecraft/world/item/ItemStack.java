@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-// Stand-in for Minecraft: an item with its tag.
+// Stand-in for Minecraft.
 public class ItemStack {
     public final Item item;
     private CompoundTag tag;

@@ -3,7 +3,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.data.PackOutput;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
-// Stand-in for Forge: keeps the modifiers by name.
+// Stand-in for Forge.
 public abstract class GlobalLootModifierProvider {
     public final Map<String, IGlobalLootModifier> modifiers = new HashMap<>();
     public GlobalLootModifierProvider(PackOutput output, String modid) {}

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-// Stand-in for Forge: applies the modifier only when every condition passes.
+// Stand-in for Forge.
 public abstract class LootModifier implements IGlobalLootModifier {
     protected final LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] conditionsIn) { conditions = conditionsIn; }

@@ -2,7 +2,7 @@ package net.minecraftforge.common.loot;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-// Stand-in for Forge: passes for one loot table.
+// Stand-in for Forge.
 public record LootTableIdCondition(ResourceLocation lootTable) implements LootItemCondition {
     public boolean test(LootContext context) { return lootTable.equals(context.lootTable()); }
     public record Builder(ResourceLocation lootTable) {

@@ -1,7 +1,7 @@
 package net.minecraftforge.eventbus.api;
 import java.util.ArrayList;
 import java.util.List;
-// Stand-in for Forge: the entries to run.
+// Stand-in for Forge.
 public class IEventBus {
     public final List<Runnable> registers = new ArrayList<>();
 }

@@ -46,6 +46,8 @@ public class HeatedPickaxeModTest {
         client.f_46443_ = true;
         pickaxe.m_6813_(cold, client, stone, null, null);
         assertEquals(7f, pickaxe.m_8102_(cold, stone), 0);
+        pickaxe.m_6813_(cold, server, stone, null, null);
+        assertEquals(7f * 1.05f, pickaxe.m_8102_(cold, stone), 1e-4f);
     }
 
     @Test

@@ -1,4 +1,4 @@
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.resources.ResourceLocation;
-// Stand-in for Minecraft: the loot table being rolled.
+// Stand-in for Minecraft.
 public record LootContext(ResourceLocation lootTable) {}

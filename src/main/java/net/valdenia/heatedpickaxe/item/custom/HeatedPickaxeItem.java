@@ -19,12 +19,10 @@ import net.minecraftforge.common.ToolActions;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A pickaxe whose dig speed grows with consecutive breaks. The counter and timer are fields of the
- * item, not per stack.
+ * A pickaxe whose dig speed grows with consecutive breaks. The counter and timer are kept in each
+ * stack's tag.
  */
 public class HeatedPickaxeItem extends DiggerItem {
-    private int blocksMined = 0;
-    private long lastBreakTime;
     public HeatedPickaxeItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
         super(pAttackDamageModifier, pAttackSpeedModifier, pTier, BlockTags.f_144282_, pProperties);
     }
@@ -42,14 +40,16 @@ public class HeatedPickaxeItem extends DiggerItem {
         // Breaks within 5 seconds of each other build up heat; the stored multiplier is capped at maxHeatSpeed
         if (!world.f_46443_) {
             long currentTime = System.currentTimeMillis();
+            CompoundTag tag = stack.m_41784_();
+            int blocksMined = tag.m_128451_("BlocksMined");
             // A gap of 5000 ms or more restarts the streak at one block.
-            if (currentTime - lastBreakTime < 5000) {
+            if (currentTime - tag.m_128454_("LastBreakTime") < 5000) {
                 blocksMined++;
             } else {
                 blocksMined = 1;
             }
-            lastBreakTime = currentTime;
-            CompoundTag tag = stack.m_41784_();
+            tag.m_128405_("BlocksMined", blocksMined);
+            tag.m_128356_("LastBreakTime", currentTime);
             // Each block adds 0.05. For example, 20 blocks give 2.0, and 140 blocks reach the cap
             // of 8.0.
             float speedBoost = 1.0f + (blocksMined * 0.05f);
@@ -77,8 +77,8 @@ public class HeatedPickaxeItem extends DiggerItem {
     public float m_8102_(ItemStack stack, BlockState state) {
         if (state.m_204336_(BlockTags.f_144282_)) {
             CompoundTag stackTag = stack.m_41783_();
-            // A stack with no tag uses 1, which is no boost.
-            float speedBoost = stackTag != null ? stackTag.m_128457_("SpeedBoost") : 1;
+            // A stack with no tag, or no break in the last 5000 ms, uses 1, which is no boost.
+            float speedBoost = stackTag != null && System.currentTimeMillis() - stackTag.m_128454_("LastBreakTime") < 5000 ? stackTag.m_128457_("SpeedBoost") : 1;
             System.out.println(f_40980_ * speedBoost);
             // A stored value of zero falls back to the unboosted speed instead of returning zero.
             if(speedBoost != 0){
